@@ -47,9 +47,9 @@ public class FullScreenCanvas extends Canvas{
                     }
             }
             catch(Exception exception) { }
-            // Transform 2 is Sprite.TRANS_MIRROR, a left-right mirror; a null img throws here,
+            // flip is a Sprite transform (2 is Sprite.TRANS_MIRROR, a left-right mirror); a null img throws here,
             // uncaught.
-            img0 = Image.createImage(img, 0, 0, img.getWidth(), img.getHeight(), 2);
+            img0 = Image.createImage(img, 0, 0, img.getWidth(), img.getHeight(), flip);
             return img0;
     }
 	public void paint(Graphics arg0) {
