@@ -41,8 +41,7 @@ public class FullScreenCanvas extends Canvas{
             Image img0 = null;
             try
             {
-                    // Builds the path "/z0.png".
-                    if((img0 = ResourceLoader.loadImage((new StringBuffer("/z")).append(0).append(".png").toString())) != null){
+                    if((img0 = ResourceLoader.loadImage("/z0.png")) != null){
                     	return img0;
                     }
             }
