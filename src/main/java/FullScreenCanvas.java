@@ -48,8 +48,7 @@ public class FullScreenCanvas extends Canvas{
             catch(Exception exception) { }
             // flip is a Sprite transform (2 is Sprite.TRANS_MIRROR, a left-right mirror); a null img throws here,
             // uncaught.
-            img0 = Image.createImage(img, 0, 0, img.getWidth(), img.getHeight(), flip);
-            return img0;
+            return Image.createImage(img, 0, 0, img.getWidth(), img.getHeight(), flip);
     }
 	public void paint(Graphics arg0) {
 	}
